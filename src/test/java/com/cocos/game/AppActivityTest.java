@@ -23,6 +23,9 @@ import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppActivityTest {
+    /** What JS gets for a reward ad: the reward comes through GameHandler, after the ad's end. */
+    private static final List<String> REWARD_AD = List.of("onAdBegin()", "onAdEnd()", "onRewardAdReward(true)");
+
     private AppActivity activity;
 
     @Before
@@ -54,5 +57,98 @@ public class AppActivityTest {
         assertEquals(13, AppActivity.getChannel());
         assertEquals("com.cocos.game", AppActivity.getPackage());
         assertEquals("1.1.0", AppActivity.getPackageVersion());
+    }
+
+    @Test
+    public void initSDKAnswersJSAndInitialisesAdSDK() {
+        AppActivity.showRewardAd();
+        assertEquals(List.of(), js());
+
+        AppActivity.initSDK();
+        assertEquals(List.of("onInitSDKSuccess()"), js());
+        AppActivity.showRewardAd();
+        assertEquals(REWARD_AD, js());
+
+        activity.onInitPlatformSDKFailed();
+        assertEquals(List.of("onInitSDKFailed()"), js());
+    }
+
+    @Test
+    public void loginSDKAnswersGuestIdOrFailure() {
+        AppActivity.initSDK();
+        js();
+        AppActivity.loginSDK();
+        List<String> scripts = js();
+        assertEquals(1, scripts.size());
+        assertTrue(scripts.get(0), scripts.get(0).matches("onPlatformSDKLoginSuccess\\(\"[0-9a-f-]{36}\"\\)"));
+
+        activity.onPlatformSDKLoginFailed();
+        assertEquals(List.of("onPlatformSDKLoginFailed()"), js());
+    }
+
+    @Test
+    public void registerSendsRegisterEventWhileLoginAndGameStartAnswerNothing() {
+        AppActivity.initSDK();
+        js();
+        AppActivity.register();
+        assertEquals(List.of("sendRegisterEvent()"), js());
+        AppActivity.login();
+        AppActivity.gameStart();
+        assertEquals(List.of(), js());
+    }
+
+    @Test
+    public void rewardAdByIdPlaysOrReportsFailure() {
+        AppActivity.initSDK();
+        js();
+        AppActivity.showRewardAdById("some place");
+        assertEquals(REWARD_AD, js());
+
+        activity.onShowRewardAdFailed();
+        assertEquals(List.of("onShowRewardAdFailed()"), js());
+    }
+
+    @Test
+    public void beforeGameStartFinishes() {
+        AppActivity.onBeforeGameStart();
+        assertEquals(List.of("onBeforeGameStartFinished()"), js());
+    }
+
+    @Test
+    public void paymentAnswersResultOrEmptyWhenUnpaid() {
+        AppActivity.initSDK();
+        js();
+        AppActivity.requestPayment("order-1");
+        assertEquals(List.of("PaymentResult(\"\")"), js());
+
+        activity.paymentResult("r1");
+        assertEquals(List.of("PaymentResult(\"r1\")"), js());
+    }
+
+    @Test
+    public void isRNRAnswersEachOutcome() {
+        AppActivity.initSDK();
+        js();
+        AppActivity.isRNR();
+        assertEquals(List.of("onIsRNRFailed()"), js());
+
+        activity.onIsRNRSuccess();
+        activity.onRNRNotAdult();
+        assertEquals(List.of("onIsRNRSuccess()", "onRNRNotAdult()"), js());
+    }
+
+    @Test
+    public void policiesShowAndAgeNoticeWaitsForInit() {
+        AppActivity.showAgeApropriatePolicy();
+        assertEquals(List.of(), js());
+        AppActivity.initSDK();
+        assertEquals(List.of("onInitSDKSuccess()", "showJSAgeAppropriatePolicy()"), js());
+
+        AppActivity.showPrivacyPolicy();
+        assertEquals(List.of("showJSPrivacyPolicy()"), js());
+        AppActivity.showPrivacyPolicyAgreement();
+        assertEquals(List.of("onShowPrivacyPolicyAgreementAgreed()"), js());
+        activity.onShowPrivacyPolicyAgreementDisAgreed();
+        assertEquals(List.of("onShowPrivacyPolicyAgreementDisAgreed()"), js());
     }
 }

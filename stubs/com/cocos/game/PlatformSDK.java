@@ -6,6 +6,7 @@ package com.cocos.game;
 import android.app.Activity;
 
 import java.util.UUID;
+import java.util.function.Consumer;
 
 public class PlatformSDK implements IPlatformSDK {
     private Activity activity;
@@ -20,80 +21,61 @@ public class PlatformSDK implements IPlatformSDK {
         return true;
     }
 
-    @Override
-    public boolean loginSDK() {
+    /** Gives the answer to the callback from initSDK; false before initSDK. */
+    private boolean answer(Consumer<IPlatformSDKCallback> answer) {
         if (callback == null) {
             return false;
         }
+        answer.accept(callback);
+        return true;
+    }
+
+    @Override
+    public boolean loginSDK() {
         if (guestId == null) {
             guestId = UUID.randomUUID().toString();
         }
-        callback.onPlatformSDKLoginSuccess(guestId);
-        return true;
+        return answer(c -> c.onPlatformSDKLoginSuccess(guestId));
     }
 
     @Override
     public boolean register() {
-        if (callback == null) {
-            return false;
-        }
-        callback.sendRegisterEvent();
-        return true;
+        return answer(IPlatformSDKCallback::sendRegisterEvent);
     }
 
     @Override
     public boolean login() {
-        return callback != null;
+        return answer(c -> { });
     }
 
     @Override
     public boolean gameStart() {
-        return callback != null;
+        return answer(c -> { });
     }
 
     @Override
     public boolean isRNR() {
-        if (callback == null) {
-            return false;
-        }
-        callback.onIsRNRFailed();
-        return true;
+        return answer(IPlatformSDKCallback::onIsRNRFailed);
     }
 
     @Override
     public boolean showPrivacyPolicy() {
-        if (callback == null) {
-            return false;
-        }
-        callback.showJSPrivacyPolicy();
-        return true;
+        return answer(IPlatformSDKCallback::showJSPrivacyPolicy);
     }
 
     @Override
     public boolean showAgeAppropriatePolicy() {
-        if (callback == null) {
-            return false;
-        }
-        callback.showJSAgeAppropriatePolicy();
-        return true;
+        return answer(IPlatformSDKCallback::showJSAgeAppropriatePolicy);
     }
 
     @Override
     public boolean requestPayment(String payData) {
-        if (callback == null) {
-            return false;
-        }
-        callback.paymentFailed();
-        return true;
+        return answer(IPlatformSDKCallback::paymentFailed);
     }
 
     @Override
     public boolean showPrivacyPolicyAgreement() {
-        if (callback == null) {
-            return false;
-        }
-        callback.showJSPrivacyPolicyAgreement();
-        return true;
+        return answer(IPlatformSDKCallback::showJSPrivacyPolicyAgreement);
     }
 
     @Override

@@ -15,6 +15,8 @@ import com.cocos.lib.CocosHelper;
 import com.cocos.lib.CocosJavascriptJavaBridge;
 import com.cocos.service.SDKWrapper;
 
+import org.json.JSONObject;
+
 public class AppActivity extends CocosActivity implements IAdSDKCallback,IPlatformSDKCallback {
 
     private static final String TAG = "sgsj_AppActivity";
@@ -285,7 +287,7 @@ public class AppActivity extends CocosActivity implements IAdSDKCallback,IPlatfo
     public void innerPlatformSDKLoginSuccess(String result) {
         Log.i(TAG, "innerPlatformSDKLoginSuccess");
 
-        final String script = "onPlatformSDKLoginSuccess(\"" + result + "\")";
+        final String script = "onPlatformSDKLoginSuccess(" + JSONObject.quote(result) + ")";
         CocosHelper.runOnGameThread(new Runnable() {
             @Override
             public void run() {
@@ -491,7 +493,7 @@ public class AppActivity extends CocosActivity implements IAdSDKCallback,IPlatfo
     @Override
     public void paymentResult(String result) {
         Log.i(TAG, "paymentResult");
-        final String script = "PaymentResult(\"" + result + "\")";
+        final String script = "PaymentResult(" + JSONObject.quote(result) + ")";
         CocosHelper.runOnGameThread(new Runnable() {
             @Override
             public void run() {

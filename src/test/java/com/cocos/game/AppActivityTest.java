@@ -81,6 +81,8 @@ public class AppActivityTest {
         List<String> scripts = js();
         assertEquals(1, scripts.size());
         assertTrue(scripts.get(0), scripts.get(0).matches("onPlatformSDKLoginSuccess\\(\"[0-9a-f-]{36}\"\\)"));
+        activity.onPlatformSDKLoginSuccess("{\"id\":\"a\\b\"}");
+        assertEquals(List.of("onPlatformSDKLoginSuccess(\"{\\\"id\\\":\\\"a\\\\b\\\"}\")"), js());
 
         activity.onPlatformSDKLoginFailed();
         assertEquals(List.of("onPlatformSDKLoginFailed()"), js());
@@ -123,6 +125,8 @@ public class AppActivityTest {
 
         activity.paymentResult("r1");
         assertEquals(List.of("PaymentResult(\"r1\")"), js());
+        activity.paymentResult("{\"order\":\"r1\"}");
+        assertEquals(List.of("PaymentResult(\"{\\\"order\\\":\\\"r1\\\"}\")"), js());
     }
 
     @Test

@@ -623,8 +623,8 @@ public class AppActivity extends CocosActivity implements IAdSDKCallback,IPlatfo
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        adSDK = a_2.a();
-        platformSDK = a_2.b();
+        adSDK = ChannelSDKFactory.createAdSDK();
+        platformSDK = ChannelSDKFactory.createPlatformSDK();
         platformSDK.onCreate(app);
 
         SDKWrapper.shared().init(this);

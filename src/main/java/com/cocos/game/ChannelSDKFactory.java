@@ -3,12 +3,12 @@ package com.cocos.game;
 /**
  * 创建渠道的广告SDK和平台SDK
  */
-public class a_2 {
-    public static IAdSDK a() {
+public class ChannelSDKFactory {
+    public static IAdSDK createAdSDK() {
         return new AdSDK();
     }
 
-    public static IPlatformSDK b() {
+    public static IPlatformSDK createPlatformSDK() {
         return new PlatformSDK();
     }
 }

@@ -629,8 +629,7 @@ public class AppActivity extends CocosActivity implements IAdSDKCallback,IPlatfo
 
         SDKWrapper.shared().init(this);
 
-        Looper lp = Looper.getMainLooper();
-        handler = new GameHandler(lp);
+        handler = new GameHandler(Looper.getMainLooper());
     }
 
     @Override
